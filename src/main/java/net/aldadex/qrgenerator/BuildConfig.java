@@ -1,0 +1,5 @@
+package net.aldadex.qrgenerator;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
